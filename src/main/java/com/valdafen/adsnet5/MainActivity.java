@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         if (!isOnline) {
             myWebView.loadUrl("file:///android_asset/Product.htm");
         }  if (isOnline) {
-            myWebView.loadUrl("http://ads.example:8100/UI84/adsnet5/index.html");
+            myWebView.loadUrl("https://ads.example:8100/UI84/adsnet5/index.html");
         }
 
 

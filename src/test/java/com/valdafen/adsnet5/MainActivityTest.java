@@ -24,7 +24,7 @@ public class MainActivityTest {
 
     @Test
     public void onlineShowsServerPage() {
-        start("You are online!!!!", "http://ads.example:8100/UI84/adsnet5/index.html");
+        start("You are online!!!!", "https://ads.example:8100/UI84/adsnet5/index.html");
     }
 
     @Test
