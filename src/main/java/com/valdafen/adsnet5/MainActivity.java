@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        WebView myWebView = (WebView) findViewById(R.id.webView2);
+        WebView myWebView = findViewById(R.id.webView2);
         myWebView.getSettings().setJavaScriptEnabled(true);
         boolean isOnline = false;
 
